@@ -99,7 +99,7 @@ public class MainActivity extends AppCompatActivity  {
 
                                 public void onTick(long millisUntilFinished) {
                                     // show the current lyric lines, then move on by one line
-                                    if(i<17) {tv.setText("........." + vara[i].toString() + "\n" + vara[i + 1].toString() + "\n" + vara[i + 2].toString() + vara[i + 3].toString() + "........." + varaT[i].toString() + "\n" + varaT[i + 1].toString() + "\n" + varaT[i + 2].toString() + "\n" + varaT[i + 3].toString());
+                                    if(i<10) {tv.setText("........." + vara[i].toString() + "\n" + vara[i + 1].toString() + "\n" + vara[i + 2].toString() + vara[i + 3].toString() + "........." + varaT[i].toString() + "\n" + varaT[i + 1].toString() + "\n" + varaT[i + 2].toString() + "\n" + varaT[i + 3].toString());
                                         tv2.setText(vara[i] + "/" + vara[i + 1]);i++;}
                                 }
                                 public void onFinish() {
@@ -116,7 +116,7 @@ public class MainActivity extends AppCompatActivity  {
                         mPlayer2.start();duration1 =(int) mPlayer2.getDuration();mPlayer2.getCurrentPosition();
                         CountDownTimer countDownTimer = new CountDownTimer(duration1, 10500) {
                             public void onTick(long millisUntilFinished) {
-                                if(i<12){tv.setText("........." + lambo[i].toString() + "\n" + lambo[i + 1].toString() + "\n" +lambo[i + 2].toString()+ lambo[i + 3].toString());
+                                if(i<11){tv.setText("........." + lambo[i].toString() + "\n" + lambo[i + 1].toString() + "\n" +lambo[i + 2].toString()+ lambo[i + 3].toString());
                                     tv2.setText(lambo[i] + "/" + lambo[i + 1]);i++;}}
                             public void onFinish() {
                                 i = 1000;position = 0;tv.setText("");tv2.setText("");}};
@@ -130,7 +130,7 @@ public class MainActivity extends AppCompatActivity  {
                         mPlayer2.start();duration1 =(int) mPlayer2.getDuration();mPlayer2.getCurrentPosition();
                         CountDownTimer countDownTimer = new CountDownTimer(duration1, 10500) {
                             public void onTick(long millisUntilFinished) {
-                                if(i<12){tv.setText("........." + rara[i].toString() + "\n" + rara[i + 1].toString() + "\n" +rara[i + 2].toString()+ rara[i + 3].toString());
+                                if(i<9){tv.setText("........." + rara[i].toString() + "\n" + rara[i + 1].toString() + "\n" +rara[i + 2].toString()+ rara[i + 3].toString());
                                     tv2.setText(rara[i] + "/" + rara[i + 1]);i++;}}
                             public void onFinish() {
                                 i = 1000;position = 0;tv.setText("");tv2.setText("");}};
@@ -177,7 +177,7 @@ public class MainActivity extends AppCompatActivity  {
                         mPlayer2.start();duration1 =(int) mPlayer2.getDuration();mPlayer2.getCurrentPosition();
                         CountDownTimer countDownTimer = new CountDownTimer(duration1, 10500) {
                             public void onTick(long millisUntilFinished) {
-                                if(i<9){tv.setText("........." + shree[i].toString() + "\n" + shree[i + 1].toString() + "\n" +shree[i + 2].toString()+ shree[i + 3].toString());
+                                if(i<3){tv.setText("........." + shree[i].toString() + "\n" + shree[i + 1].toString() + "\n" +shree[i + 2].toString()+ shree[i + 3].toString());
                                     tv2.setText(shree[i] + "/" + shree[i + 1]);i++;}}
                             public void onFinish() {
                                 i = 1000;position = 0;tv3.setText("");tv.setText("Select Song from Three Dots at Top Right Corner");
@@ -276,7 +276,7 @@ public class MainActivity extends AppCompatActivity  {
                                                mPlayer2.start();duration1 =(int) mPlayer2.getDuration();mPlayer2.getCurrentPosition();
                                                         CountDownTimer countDownTimer = new CountDownTimer(duration1, 9000) {
                                                         public void onTick(long millisUntilFinished) {
-                                                    if(i<17){
+                                                    if(i<10){
                                                     tv.setText("........." + vara[i].toString()+"\n"+vara[i+1].toString()+"\n"+vara[i+2].toString()+vara[i+3].toString()+ "........." + varaT[i].toString()+"\n"+varaT[i+1].toString()+"\n"+varaT[i+2].toString()+"\n"+varaT[i+3].toString());
                                                    tv2.setText(vara[i] + "/" +vara[i+1]);i++;}
                                                    }
@@ -294,7 +294,7 @@ public class MainActivity extends AppCompatActivity  {
                                                 CountDownTimer countDownTimer = new CountDownTimer(duration1, 10500) {
 
                                                      public void onTick(long millisUntilFinished) {
-                                                        if(i<12){
+                                                        if(i<11){
                                                             tv.setText("........." + lambo[i].toString()+"\n"+lambo[i+1].toString()+"\n"+lambo[i+2].toString()+lambo[i+3].toString());
                                                             tv2.setText(lambo[i] + "/" + lambo[i+1]);i++;}
                                                         }
@@ -314,7 +314,7 @@ public class MainActivity extends AppCompatActivity  {
                                 mPlayer2.start();duration1 =(int) mPlayer2.getDuration();mPlayer2.getCurrentPosition();
                                       CountDownTimer countDownTimer = new CountDownTimer(duration1, 10500) {
                                                     public void onTick(long millisUntilFinished) {
-                                            if(i<12){tv.setText("........." + rara[i].toString()+"\n"+rara[i+1].toString()+"\n"+rara[i+2].toString()+rara[i+3].toString());
+                                            if(i<9){tv.setText("........." + rara[i].toString()+"\n"+rara[i+1].toString()+"\n"+rara[i+2].toString()+rara[i+3].toString());
                                                 tv2.setText(rara[i] + "/" + rara[i+1]);i++;}
                                                }
                                                 public void onFinish() {
@@ -368,7 +368,7 @@ public class MainActivity extends AppCompatActivity  {
                                 duration1 =(int) mPlayer2.getDuration();mPlayer2.getCurrentPosition();
                             CountDownTimer countDownTimer = new CountDownTimer(duration1, 10500) {
                                     public void onTick(long millisUntilFinished) {
-                                        if(i<9){tv.setText("........." + shree[i].toString()+"\n"+shree[i+1].toString()+"\n"+shree[i+2].toString()+shree[i+3].toString());
+                                        if(i<3){tv.setText("........." + shree[i].toString()+"\n"+shree[i+1].toString()+"\n"+shree[i+2].toString()+shree[i+3].toString());
                                             tv2.setText(shree[i] + "/" + shree[i+1]);i++;}
                                             }
                                             public void onFinish() {
