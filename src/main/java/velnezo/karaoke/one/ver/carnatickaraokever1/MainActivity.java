@@ -454,7 +454,7 @@ public class MainActivity extends AppCompatActivity  {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        position = 0;
+        position = 0;i = 0;
         switch (item.getItemId()) {
             case R.id.file:
                 position = 99;

@@ -119,6 +119,18 @@ public class MainActivityTest {
     }
 
     @Test
+    public void nextSongShowsItsLyricsAfterOneHasPlayedToItsEnd() {
+        MainActivity main = start(true);
+        shadowOf(main).clickMenuItem(R.id.menu1);
+        click(main, R.id.button5);
+        idleFor(THREE_MINUTES);
+        shadowOf(main).clickMenuItem(R.id.menu2);
+        click(main, R.id.button5);
+        idleFor(0);
+        assertEquals(main.lambo[0] + "/" + main.lambo[1], text(main, R.id.textView2));
+    }
+
+    @Test
     public void rehearsalAndRecordWithoutSongAskForOne() {
         MainActivity main = start(true);
         click(main, R.id.button5);
