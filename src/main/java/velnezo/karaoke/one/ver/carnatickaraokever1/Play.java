@@ -61,12 +61,18 @@ public class Play extends AppCompatActivity {
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 String itemSelected = mainList.getItemAtPosition(position).toString();
                 Toast.makeText(Play.this, "Selected File :" + itemSelected.toString(), Toast.LENGTH_LONG).show();
+                if (mediaPlayer != null) {
+                    mediaPlayer.release();
+                }
                 mediaPlayer = new MediaPlayer();
                 try {
                     mediaPlayer.setDataSource(path+"/"+itemSelected.toString());
                     mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    mediaPlayer.release();
+                    mediaPlayer = null;
+                    return;
                 }
                 mediaPlayer.start();
                 Toast.makeText(Play.this, "Recording Playing", Toast.LENGTH_SHORT).show();
@@ -85,5 +91,15 @@ public class Play extends AppCompatActivity {
             mediaPlayer.release();
         }
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy()
+    {
+        if (mediaPlayer != null)
+        {
+            mediaPlayer.release();
+        }
+        super.onDestroy();
     }
 }

@@ -24,6 +24,7 @@ import android.view.Menu;
 import android.widget.ListView;
 import android.widget.TextView;
 import java.io.File;
+import java.io.IOException;
 import java.time.Duration;
 import java.util.regex.Pattern;
 import org.junit.Before;
@@ -32,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -223,27 +225,40 @@ public class MainActivityTest {
         assertFalse(showedToast("Permission Granted"));
     }
 
-    private static Play openRecordedFiles() {
+    private static ActivityController<Play> openRecordedFiles() {
         MainActivity main = start(true);
         shadowOf(main).clickMenuItem(R.id.file);
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(Play.class.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(Play.class, intent).setup().get();
+        return Robolectric.buildActivity(Play.class, intent).setup();
     }
 
     @Test
     public void recordedFilesListsVelnezoAndPlaysTheTappedOne() throws Exception {
         assertTrue(velnezo.mkdirs());
         assertTrue(new File(velnezo, "Recorded_12345.mp3").createNewFile());
-        Play play = openRecordedFiles();
+        assertTrue(new File(velnezo, "Notes").mkdir());
+        ShadowMediaPlayer.addException(DataSource.toDataSource(velnezo + "/Notes"), new IOException("a folder"));
+        ActivityController<Play> controller = openRecordedFiles();
+        Play play = controller.get();
         ListView list = play.findViewById(R.id.songView);
-        assertEquals(1, list.getCount());
-        list.performItemClick(null, 0, 0);
+        assertEquals(2, list.getCount());
+        int song = list.getItemAtPosition(0).equals("Notes") ? 1 : 0;
+        list.performItemClick(null, song, 0);
         assertTrue(showedToast("Selected File :Recorded_12345.mp3"));
         assertTrue(showedToast("Recording Playing"));
+        MediaPlayer first = ReflectionHelpers.getField(play, "mediaPlayer");
+        assertTrue(first.isPlaying());
+        list.performItemClick(null, 1 - song, 0);
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
+        assertEquals("Selected File :Notes", ShadowToast.getTextOfLatestToast());
+        list.performItemClick(null, song, 0);
         MediaPlayer player = ReflectionHelpers.getField(play, "mediaPlayer");
-        assertTrue(player.isPlaying());
         play.onBackPressed();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
+        list.performItemClick(null, song, 0);
+        player = ReflectionHelpers.getField(play, "mediaPlayer");
+        controller.destroy();
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
     }
 
