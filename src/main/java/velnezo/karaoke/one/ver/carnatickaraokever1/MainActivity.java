@@ -32,7 +32,7 @@ public class MainActivity extends AppCompatActivity  {
     private static final String LOG_TAG = "AudioRecording";
     String AudioSavePathInDevice = null;
     MediaPlayer mPlayer2; MediaRecorder mediaRecorder ;
-    MediaPlayer PlayerTest; int duration1=0; MediaPlayer mediaPlayer;
+    MediaPlayer PlayerTest; int duration1=0; MediaPlayer mediaPlayer; CountDownTimer countDownTimer;
     String test = "Rehearsal";
     private TextView tv,tv2,tv3;
     String RandomAudioFileName = "1234567890";
@@ -82,10 +82,11 @@ public class MainActivity extends AppCompatActivity  {
                                     mediaRecorder.start();
                                     tv.setTextSize(15);
                                     tv.setText("Select Song from Three Dots at Top Right Corner");
-                                } catch (IllegalStateException e) {
+                                } catch (IllegalStateException | IOException e) {
                                     e.printStackTrace();
-                                } catch (IOException e) {
-                                    e.printStackTrace();
+                                    mediaRecorder.release();mediaRecorder = null;tv3.setText("");
+                                    Toast.makeText(MainActivity.this, "Recording Failed", Toast.LENGTH_LONG).show();
+                                    return;
                                 }
 
                                 buttonStart.setEnabled(false);
@@ -94,7 +95,7 @@ public class MainActivity extends AppCompatActivity  {
                         {
                             mPlayer2 = MediaPlayer.create(MainActivity.this, R.raw.varaveena);
                             mPlayer2.start();duration1 =(int) mPlayer2.getDuration();mPlayer2.getCurrentPosition();
-                            CountDownTimer countDownTimer = new CountDownTimer(duration1, 9000) {
+                            countDownTimer = new CountDownTimer(duration1, 9000) {
 
 
                                 public void onTick(long millisUntilFinished) {
@@ -114,7 +115,7 @@ public class MainActivity extends AppCompatActivity  {
                     {
                         mPlayer2 = MediaPlayer.create(MainActivity.this, R.raw.lambodara);
                         mPlayer2.start();duration1 =(int) mPlayer2.getDuration();mPlayer2.getCurrentPosition();
-                        CountDownTimer countDownTimer = new CountDownTimer(duration1, 10500) {
+                        countDownTimer = new CountDownTimer(duration1, 10500) {
                             public void onTick(long millisUntilFinished) {
                                 if(i<11){tv.setText("........." + lambo[i].toString() + "\n" + lambo[i + 1].toString() + "\n" +lambo[i + 2].toString()+ lambo[i + 3].toString());
                                     tv2.setText(lambo[i] + "/" + lambo[i + 1]);i++;}}
@@ -128,7 +129,7 @@ public class MainActivity extends AppCompatActivity  {
                     {
                         mPlayer2 = MediaPlayer.create(MainActivity.this, R.raw.raravenu);
                         mPlayer2.start();duration1 =(int) mPlayer2.getDuration();mPlayer2.getCurrentPosition();
-                        CountDownTimer countDownTimer = new CountDownTimer(duration1, 10500) {
+                        countDownTimer = new CountDownTimer(duration1, 10500) {
                             public void onTick(long millisUntilFinished) {
                                 if(i<9){tv.setText("........." + rara[i].toString() + "\n" + rara[i + 1].toString() + "\n" +rara[i + 2].toString()+ rara[i + 3].toString());
                                     tv2.setText(rara[i] + "/" + rara[i + 1]);i++;}}
@@ -146,7 +147,7 @@ public class MainActivity extends AppCompatActivity  {
                     {
                         mPlayer2 = MediaPlayer.create(MainActivity.this, R.raw.yaro);
                         mPlayer2.start();duration1 =(int) mPlayer2.getDuration();mPlayer2.getCurrentPosition();
-                        CountDownTimer countDownTimer = new CountDownTimer(duration1, 10500) {
+                        countDownTimer = new CountDownTimer(duration1, 10500) {
                             public void onTick(long millisUntilFinished) {
                                 if(i<23){tv.setText("........." + yaro[i].toString() + "\n" + yaro[i + 1].toString() + "\n" +yaro[i + 2].toString()+ yaro[i + 3].toString());
                                     tv2.setText(yaro[i] + "/" + yaro[i + 1]);i++;}}
@@ -161,7 +162,7 @@ public class MainActivity extends AppCompatActivity  {
                     {
                         mPlayer2 = MediaPlayer.create(MainActivity.this, R.raw.amma);
                         mPlayer2.start();duration1 =(int) mPlayer2.getDuration();mPlayer2.getCurrentPosition();
-                        CountDownTimer countDownTimer = new CountDownTimer(duration1, 10500) {
+                        countDownTimer = new CountDownTimer(duration1, 10500) {
                             public void onTick(long millisUntilFinished) {
                                 if(i<54){tv.setText("........." + amma[i].toString() + "\n" + amma[i + 1].toString() + "\n" +amma[i + 2].toString()+ amma[i + 3].toString());
                                     tv2.setText(amma[i] + "/" + amma[i + 1]);i++;}}
@@ -175,7 +176,7 @@ public class MainActivity extends AppCompatActivity  {
                     {
                         mPlayer2 = MediaPlayer.create(MainActivity.this, R.raw.sreeramaveena);
                         mPlayer2.start();duration1 =(int) mPlayer2.getDuration();mPlayer2.getCurrentPosition();
-                        CountDownTimer countDownTimer = new CountDownTimer(duration1, 10500) {
+                        countDownTimer = new CountDownTimer(duration1, 10500) {
                             public void onTick(long millisUntilFinished) {
                                 if(i<3){tv.setText("........." + shree[i].toString() + "\n" + shree[i + 1].toString() + "\n" +shree[i + 2].toString()+ shree[i + 3].toString());
                                     tv2.setText(shree[i] + "/" + shree[i + 1]);i++;}}
@@ -198,6 +199,8 @@ public class MainActivity extends AppCompatActivity  {
             public void onClick(View view) {
 
                 position = 0;
+                if(countDownTimer != null){
+                    countDownTimer.cancel();}
                 if(test == "Rehearsal")
                 {
                     position = 0;
@@ -214,7 +217,7 @@ public class MainActivity extends AppCompatActivity  {
                 else{
                     position = 0;
                     if(mediaRecorder != null){
-                        mediaRecorder.stop();}
+                        mediaRecorder.stop();mediaRecorder.release();mediaRecorder = null;}
                     if(mPlayer2 != null){
                         mPlayer2.stop();}
                     tv.setText("Select Song from Three Dots at Top Right Corner");
@@ -230,6 +233,8 @@ public class MainActivity extends AppCompatActivity  {
             @Override
             public void onClick(View view) throws IllegalArgumentException,
                     SecurityException, IllegalStateException {
+                if(AudioSavePathInDevice == null){
+                    return;}
                 tv3.setText("");tv.setText("Select Song from Three Dots at Top Right Corner");
                 tv2.setText("");
                 buttonStart.setEnabled(false);
@@ -237,7 +242,7 @@ public class MainActivity extends AppCompatActivity  {
                 try {mediaPlayer.setDataSource(AudioSavePathInDevice);
                     mediaPlayer.prepare();}
                 catch (IOException e) {
-                    e.printStackTrace();}
+                    e.printStackTrace();mediaPlayer.release();mediaPlayer = null;return;}
                 mediaPlayer.start();
                 Toast.makeText(MainActivity.this, "Recording Playing",
                         Toast.LENGTH_SHORT).show();
@@ -255,8 +260,6 @@ public class MainActivity extends AppCompatActivity  {
                     if (!rootFolder.exists()) {
                         rootFolder.mkdir();
                     }
-                            AudioSavePathInDevice =
-                                    Environment.getExternalStorageDirectory() + "/Velnezo/" + "Recorded_" + CreateRandomAudioFileName(5) + ".mp3";
                     if(position == 0)
                     {
                         Toast.makeText(MainActivity.this, "Please Select a Song...", Toast.LENGTH_LONG).show();
@@ -274,7 +277,7 @@ public class MainActivity extends AppCompatActivity  {
                            {
                                       mPlayer2 = MediaPlayer.create(MainActivity.this, R.raw.varaveena);
                                                mPlayer2.start();duration1 =(int) mPlayer2.getDuration();mPlayer2.getCurrentPosition();
-                                                        CountDownTimer countDownTimer = new CountDownTimer(duration1, 9000) {
+                                                        countDownTimer = new CountDownTimer(duration1, 9000) {
                                                         public void onTick(long millisUntilFinished) {
                                                     if(i<10){
                                                     tv.setText("........." + vara[i].toString()+"\n"+vara[i+1].toString()+"\n"+vara[i+2].toString()+vara[i+3].toString()+ "........." + varaT[i].toString()+"\n"+varaT[i+1].toString()+"\n"+varaT[i+2].toString()+"\n"+varaT[i+3].toString());
@@ -291,7 +294,7 @@ public class MainActivity extends AppCompatActivity  {
                     {
                                 mPlayer2 = MediaPlayer.create(MainActivity.this, R.raw.lambodara);
                                 mPlayer2.start();duration1 =(int) mPlayer2.getDuration();mPlayer2.getCurrentPosition();
-                                                CountDownTimer countDownTimer = new CountDownTimer(duration1, 10500) {
+                                                countDownTimer = new CountDownTimer(duration1, 10500) {
 
                                                      public void onTick(long millisUntilFinished) {
                                                         if(i<11){
@@ -312,7 +315,7 @@ public class MainActivity extends AppCompatActivity  {
                     {
                        mPlayer2 = MediaPlayer.create(MainActivity.this, R.raw.raravenu);
                                 mPlayer2.start();duration1 =(int) mPlayer2.getDuration();mPlayer2.getCurrentPosition();
-                                      CountDownTimer countDownTimer = new CountDownTimer(duration1, 10500) {
+                                      countDownTimer = new CountDownTimer(duration1, 10500) {
                                                     public void onTick(long millisUntilFinished) {
                                             if(i<9){tv.setText("........." + rara[i].toString()+"\n"+rara[i+1].toString()+"\n"+rara[i+2].toString()+rara[i+3].toString());
                                                 tv2.setText(rara[i] + "/" + rara[i+1]);i++;}
@@ -330,7 +333,7 @@ public class MainActivity extends AppCompatActivity  {
                     {
                          mPlayer2 = MediaPlayer.create(MainActivity.this, R.raw.yaro);
                                 mPlayer2.start();duration1 =(int) mPlayer2.getDuration();mPlayer2.getCurrentPosition();
-                                      CountDownTimer countDownTimer = new CountDownTimer(duration1, 10500) {
+                                      countDownTimer = new CountDownTimer(duration1, 10500) {
                                             public void onTick(long millisUntilFinished) {
                                             if(i<23){tv.setText("........." + yaro[i].toString()+"\n"+yaro[i+1].toString()+"\n"+yaro[i+2].toString()+yaro[i+3].toString());
                                                 tv2.setText(yaro[i] + "/" + yaro[i+1]);i++;}
@@ -347,7 +350,7 @@ public class MainActivity extends AppCompatActivity  {
                     {
                                  mPlayer2 = MediaPlayer.create(MainActivity.this, R.raw.amma);
                                             mPlayer2.start();duration1 =(int) mPlayer2.getDuration();mPlayer2.getCurrentPosition();
-                                      CountDownTimer countDownTimer = new CountDownTimer(duration1, 10500) {
+                                      countDownTimer = new CountDownTimer(duration1, 10500) {
                                             public void onTick(long millisUntilFinished) {
                                             if(i<54){tv.setText("........." + amma[i].toString()+"\n"+amma[i+1].toString()+"\n"+amma[i+2].toString()+amma[i+3].toString());
                                                 tv2.setText(amma[i] + "/" + amma[i+1]);i++;}
@@ -366,7 +369,7 @@ public class MainActivity extends AppCompatActivity  {
                         mPlayer2 = MediaPlayer.create(MainActivity.this, R.raw.sreeramaveena);
                             mPlayer2.start();
                                 duration1 =(int) mPlayer2.getDuration();mPlayer2.getCurrentPosition();
-                            CountDownTimer countDownTimer = new CountDownTimer(duration1, 10500) {
+                            countDownTimer = new CountDownTimer(duration1, 10500) {
                                     public void onTick(long millisUntilFinished) {
                                         if(i<3){tv.setText("........." + shree[i].toString()+"\n"+shree[i+1].toString()+"\n"+shree[i+2].toString()+shree[i+3].toString());
                                             tv2.setText(shree[i] + "/" + shree[i+1]);i++;}
@@ -396,7 +399,7 @@ public class MainActivity extends AppCompatActivity  {
                 {
                     position = 0;
                     if(mPlayer2 != null){
-                        mPlayer2.stop();
+                        mPlayer2.stop();countDownTimer.cancel();
                         tv3.setText("");tv.setText("Select Song from Three Dots at Top Right Corner");
                         tv2.setText("");
                         buttonPlayLastRecordAudio.setEnabled(true);
@@ -416,6 +419,8 @@ public class MainActivity extends AppCompatActivity  {
     }
 
     public void MediaRecorderReady(){
+        if(mediaRecorder != null){
+            mediaRecorder.release();}
         mediaRecorder=new MediaRecorder();
         mediaRecorder.setAudioSource(MediaRecorder.AudioSource.MIC);
         mediaRecorder.setOutputFormat(MediaRecorder.OutputFormat.DEFAULT);

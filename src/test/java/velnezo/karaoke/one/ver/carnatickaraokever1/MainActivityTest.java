@@ -158,12 +158,22 @@ public class MainActivityTest {
         assertTrue(main.mPlayer2.isPlaying());
         idleFor(0);
         assertEquals(main.rara[0] + "/" + main.rara[1], text(main, R.id.textView2));
+        MediaRecorder first = main.mediaRecorder;
+        click(main, R.id.button4);
+        shadowOf(main).clickMenuItem(R.id.menu3);
+        click(main, R.id.button);
+        assertEquals(ShadowMediaRecorder.STATE_RELEASED, shadowOf(first).getState());
     }
 
     @Test
     public void stopEndsRecordingOrRehearsal() {
-        MainActivity main = recordSongOneAndStop();
-        assertEquals(ShadowMediaRecorder.STATE_INITIAL, shadowOf(main.mediaRecorder).getState());
+        MainActivity main = start(true);
+        shadowOf(main).clickMenuItem(R.id.menu1);
+        click(main, R.id.button);
+        MediaRecorder recorder = main.mediaRecorder;
+        click(main, R.id.button2);
+        click(main, R.id.button2);
+        assertEquals(ShadowMediaRecorder.STATE_RELEASED, shadowOf(recorder).getState());
         assertFalse(main.mPlayer2.isPlaying());
         assertTrue(showedToast("Recording Completed"));
         assertTrue(showedToast("Recorded File will be stored at 'Velnezo' Folder"));
@@ -176,15 +186,36 @@ public class MainActivityTest {
         assertFalse(main.mPlayer2.isPlaying());
         assertTrue(showedToast("Rehearsal Completed"));
         assertTrue(main.findViewById(R.id.button).isEnabled());
+        shadowOf(main).clickMenuItem(R.id.menu2);
+        click(main, R.id.button5);
+        idleFor(0);
+        assertEquals(main.lambo[0] + "/" + main.lambo[1], text(main, R.id.textView2));
     }
 
     @Test
     public void playLastRecordingPlaysTheFileJustRecorded() {
         MainActivity main = recordSongOneAndStop();
+        String recording = main.AudioSavePathInDevice;
+        shadowOf(main).clickMenuItem(R.id.menu1);
+        click(main, R.id.button5);
+        click(main, R.id.button2);
         click(main, R.id.button3);
         assertTrue(main.mediaPlayer.isPlaying());
-        assertEquals(DataSource.toDataSource(main.AudioSavePathInDevice), shadowOf(main.mediaPlayer).getDataSource());
+        assertEquals(DataSource.toDataSource(recording), shadowOf(main.mediaPlayer).getDataSource());
         assertTrue(showedToast("Recording Playing"));
+    }
+
+    @Test
+    public void playLastRecordingWithoutOnePlaysNothing() {
+        MainActivity main = start(true);
+        click(main, R.id.button3);
+        assertNull(main.mediaPlayer);
+        click(main, R.id.button);
+        ShadowMediaPlayer.addException(DataSource.toDataSource(main.AudioSavePathInDevice), new IOException("never written"));
+        click(main, R.id.button2);
+        click(main, R.id.button3);
+        assertNull(main.mediaPlayer);
+        assertFalse(showedToast("Recording Playing"));
     }
 
     @Test
@@ -198,6 +229,8 @@ public class MainActivityTest {
         click(main, R.id.button5);
         click(main, R.id.button4);
         assertFalse(main.mPlayer2.isPlaying());
+        idleFor(0);
+        assertEquals("", text(main, R.id.textView2));
     }
 
     @Test
