@@ -94,7 +94,7 @@ public class MainActivity extends AppCompatActivity  {
                     if(position == 1)
                         {
                             mPlayer2 = MediaPlayer.create(MainActivity.this, R.raw.varaveena);
-                            mPlayer2.start();duration1 =(int) mPlayer2.getDuration();mPlayer2.getCurrentPosition();
+                            mPlayer2.start();duration1 = mPlayer2.getDuration();
                             countDownTimer = new CountDownTimer(duration1, 9000) {
 
 
@@ -114,7 +114,7 @@ public class MainActivity extends AppCompatActivity  {
                     if(position == 2)
                     {
                         mPlayer2 = MediaPlayer.create(MainActivity.this, R.raw.lambodara);
-                        mPlayer2.start();duration1 =(int) mPlayer2.getDuration();mPlayer2.getCurrentPosition();
+                        mPlayer2.start();duration1 = mPlayer2.getDuration();
                         countDownTimer = new CountDownTimer(duration1, 10500) {
                             public void onTick(long millisUntilFinished) {
                                 if(i<11){tv.setText("........." + lambo[i].toString() + "\n" + lambo[i + 1].toString() + "\n" +lambo[i + 2].toString()+ lambo[i + 3].toString());
@@ -128,7 +128,7 @@ public class MainActivity extends AppCompatActivity  {
                     if(position == 3)
                     {
                         mPlayer2 = MediaPlayer.create(MainActivity.this, R.raw.raravenu);
-                        mPlayer2.start();duration1 =(int) mPlayer2.getDuration();mPlayer2.getCurrentPosition();
+                        mPlayer2.start();duration1 = mPlayer2.getDuration();
                         countDownTimer = new CountDownTimer(duration1, 10500) {
                             public void onTick(long millisUntilFinished) {
                                 if(i<9){tv.setText("........." + rara[i].toString() + "\n" + rara[i + 1].toString() + "\n" +rara[i + 2].toString()+ rara[i + 3].toString());
@@ -146,7 +146,7 @@ public class MainActivity extends AppCompatActivity  {
                     if(position == 5)
                     {
                         mPlayer2 = MediaPlayer.create(MainActivity.this, R.raw.yaro);
-                        mPlayer2.start();duration1 =(int) mPlayer2.getDuration();mPlayer2.getCurrentPosition();
+                        mPlayer2.start();duration1 = mPlayer2.getDuration();
                         countDownTimer = new CountDownTimer(duration1, 10500) {
                             public void onTick(long millisUntilFinished) {
                                 if(i<23){tv.setText("........." + yaro[i].toString() + "\n" + yaro[i + 1].toString() + "\n" +yaro[i + 2].toString()+ yaro[i + 3].toString());
@@ -161,7 +161,7 @@ public class MainActivity extends AppCompatActivity  {
                     if(position == 6)
                     {
                         mPlayer2 = MediaPlayer.create(MainActivity.this, R.raw.amma);
-                        mPlayer2.start();duration1 =(int) mPlayer2.getDuration();mPlayer2.getCurrentPosition();
+                        mPlayer2.start();duration1 = mPlayer2.getDuration();
                         countDownTimer = new CountDownTimer(duration1, 10500) {
                             public void onTick(long millisUntilFinished) {
                                 if(i<54){tv.setText("........." + amma[i].toString() + "\n" + amma[i + 1].toString() + "\n" +amma[i + 2].toString()+ amma[i + 3].toString());
@@ -175,7 +175,7 @@ public class MainActivity extends AppCompatActivity  {
                     if(position == 4)
                     {
                         mPlayer2 = MediaPlayer.create(MainActivity.this, R.raw.sreeramaveena);
-                        mPlayer2.start();duration1 =(int) mPlayer2.getDuration();mPlayer2.getCurrentPosition();
+                        mPlayer2.start();duration1 = mPlayer2.getDuration();
                         countDownTimer = new CountDownTimer(duration1, 10500) {
                             public void onTick(long millisUntilFinished) {
                                 if(i<3){tv.setText("........." + shree[i].toString() + "\n" + shree[i + 1].toString() + "\n" +shree[i + 2].toString()+ shree[i + 3].toString());
@@ -276,7 +276,7 @@ public class MainActivity extends AppCompatActivity  {
                     if(position == 1)
                            {
                                       mPlayer2 = MediaPlayer.create(MainActivity.this, R.raw.varaveena);
-                                               mPlayer2.start();duration1 =(int) mPlayer2.getDuration();mPlayer2.getCurrentPosition();
+                                               mPlayer2.start();duration1 = mPlayer2.getDuration();
                                                         countDownTimer = new CountDownTimer(duration1, 9000) {
                                                         public void onTick(long millisUntilFinished) {
                                                     if(i<10){
@@ -293,7 +293,7 @@ public class MainActivity extends AppCompatActivity  {
                     if(position == 2)
                     {
                                 mPlayer2 = MediaPlayer.create(MainActivity.this, R.raw.lambodara);
-                                mPlayer2.start();duration1 =(int) mPlayer2.getDuration();mPlayer2.getCurrentPosition();
+                                mPlayer2.start();duration1 = mPlayer2.getDuration();
                                                 countDownTimer = new CountDownTimer(duration1, 10500) {
 
                                                      public void onTick(long millisUntilFinished) {
@@ -314,7 +314,7 @@ public class MainActivity extends AppCompatActivity  {
                     if(position == 3)
                     {
                        mPlayer2 = MediaPlayer.create(MainActivity.this, R.raw.raravenu);
-                                mPlayer2.start();duration1 =(int) mPlayer2.getDuration();mPlayer2.getCurrentPosition();
+                                mPlayer2.start();duration1 = mPlayer2.getDuration();
                                       countDownTimer = new CountDownTimer(duration1, 10500) {
                                                     public void onTick(long millisUntilFinished) {
                                             if(i<9){tv.setText("........." + rara[i].toString()+"\n"+rara[i+1].toString()+"\n"+rara[i+2].toString()+rara[i+3].toString());
@@ -332,7 +332,7 @@ public class MainActivity extends AppCompatActivity  {
                     if(position == 5)
                     {
                          mPlayer2 = MediaPlayer.create(MainActivity.this, R.raw.yaro);
-                                mPlayer2.start();duration1 =(int) mPlayer2.getDuration();mPlayer2.getCurrentPosition();
+                                mPlayer2.start();duration1 = mPlayer2.getDuration();
                                       countDownTimer = new CountDownTimer(duration1, 10500) {
                                             public void onTick(long millisUntilFinished) {
                                             if(i<23){tv.setText("........." + yaro[i].toString()+"\n"+yaro[i+1].toString()+"\n"+yaro[i+2].toString()+yaro[i+3].toString());
@@ -349,7 +349,7 @@ public class MainActivity extends AppCompatActivity  {
                     if(position == 6)
                     {
                                  mPlayer2 = MediaPlayer.create(MainActivity.this, R.raw.amma);
-                                            mPlayer2.start();duration1 =(int) mPlayer2.getDuration();mPlayer2.getCurrentPosition();
+                                            mPlayer2.start();duration1 = mPlayer2.getDuration();
                                       countDownTimer = new CountDownTimer(duration1, 10500) {
                                             public void onTick(long millisUntilFinished) {
                                             if(i<54){tv.setText("........." + amma[i].toString()+"\n"+amma[i+1].toString()+"\n"+amma[i+2].toString()+amma[i+3].toString());
@@ -368,7 +368,7 @@ public class MainActivity extends AppCompatActivity  {
                     {
                         mPlayer2 = MediaPlayer.create(MainActivity.this, R.raw.sreeramaveena);
                             mPlayer2.start();
-                                duration1 =(int) mPlayer2.getDuration();mPlayer2.getCurrentPosition();
+                                duration1 = mPlayer2.getDuration();
                             countDownTimer = new CountDownTimer(duration1, 10500) {
                                     public void onTick(long millisUntilFinished) {
                                         if(i<3){tv.setText("........." + shree[i].toString()+"\n"+shree[i+1].toString()+"\n"+shree[i+2].toString()+shree[i+3].toString());
