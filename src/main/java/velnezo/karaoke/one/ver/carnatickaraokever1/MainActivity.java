@@ -41,14 +41,14 @@ public class MainActivity extends AppCompatActivity  {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        buttonStart = (Button) findViewById(R.id.button);
-        buttonStop = (Button) findViewById(R.id.button2);
-        TestPlay = (Button) findViewById(R.id.button5);
-        buttonPlayLastRecordAudio = (Button) findViewById(R.id.button3);
-        buttonStopPlayingRecording = (Button)findViewById(R.id.button4);
-        tv = (TextView) findViewById(R.id.textView);
-        tv2 = (TextView) findViewById(R.id.textView2);
-        tv3 = (TextView) findViewById(R.id.textView3);
+        buttonStart = findViewById(R.id.button);
+        buttonStop = findViewById(R.id.button2);
+        TestPlay = findViewById(R.id.button5);
+        buttonPlayLastRecordAudio = findViewById(R.id.button3);
+        buttonStopPlayingRecording = findViewById(R.id.button4);
+        tv = findViewById(R.id.textView);
+        tv2 = findViewById(R.id.textView2);
+        tv3 = findViewById(R.id.textView3);
         buttonPlayLastRecordAudio.setEnabled(false);
         tv3.setText("");
        tv.setText("Select Song from Three Dots at Top Right Corner");

@@ -27,7 +27,7 @@ public class Play extends AppCompatActivity {
 
         // Lists the audio files found in the directory
 
-        final ListView mainList=(ListView)findViewById(R.id.songView);
+        final ListView mainList=findViewById(R.id.songView);
 
         final ArrayList<String> songList = new ArrayList<String>();
         File directory=new File(path);
