@@ -13,7 +13,6 @@ import android.widget.Toast;
 
 import java.io.File;
 import java.io.IOException;
-import java.util.ArrayList;
 
 public class Play extends AppCompatActivity {
     private MediaPlayer mediaPlayer;
@@ -29,7 +28,6 @@ public class Play extends AppCompatActivity {
 
         final ListView mainList=findViewById(R.id.songView);
 
-        final ArrayList<String> songList = new ArrayList<String>();
         File directory=new File(path);
 
 
