@@ -426,9 +426,9 @@ public class MainActivity extends AppCompatActivity  {
         mediaRecorder.setOutputFormat(MediaRecorder.OutputFormat.DEFAULT);
         mediaRecorder.setAudioEncoder(MediaRecorder.AudioEncoder.AAC);
         mediaRecorder.setOutputFile(AudioSavePathInDevice);}
-    public String CreateRandomAudioFileName(int string){
-    StringBuilder stringBuilder = new StringBuilder( string );
-    int i = 0 ;while(i < string ) {
+    public String CreateRandomAudioFileName(int length){
+    StringBuilder stringBuilder = new StringBuilder( length );
+    int i = 0 ;while(i < length ) {
         stringBuilder.append(RandomAudioFileName.charAt(random.nextInt(RandomAudioFileName.length())));
         i++ ;}return stringBuilder.toString();}
 
