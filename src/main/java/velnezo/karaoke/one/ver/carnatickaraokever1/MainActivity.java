@@ -33,7 +33,7 @@ public class MainActivity extends AppCompatActivity  {
     String AudioSavePathInDevice = null;
     MediaPlayer mPlayer2; MediaRecorder mediaRecorder ;
     MediaPlayer PlayerTest; int duration1=0; MediaPlayer mediaPlayer; CountDownTimer countDownTimer;
-    String test = "Rehearsal";
+    String mode = "Rehearsal";
     private TextView tv,tv2,tv3;
     String RandomAudioFileName = "1234567890";
     int i=0;int ctr2 = 0;
@@ -60,7 +60,7 @@ public class MainActivity extends AppCompatActivity  {
            @Override
             public void onClick(View view) {
                 tv3.setText("Recording");
-               test = "Recording";
+               mode = "Recording";
                 if (checkPermission()) {
                     File rootFolder = new File(Environment.getExternalStorageDirectory()
                                 + "/" + "Velnezo");
@@ -201,7 +201,7 @@ public class MainActivity extends AppCompatActivity  {
                 position = 0;
                 if(countDownTimer != null){
                     countDownTimer.cancel();}
-                if(test == "Rehearsal")
+                if(mode == "Rehearsal")
                 {
                     position = 0;
                     if(mPlayer2 != null){
@@ -212,7 +212,7 @@ public class MainActivity extends AppCompatActivity  {
                         buttonStart.setEnabled(true);
                     }
                     Toast.makeText(MainActivity.this, "Rehearsal Completed", Toast.LENGTH_SHORT).show();
-                    test = "";
+                    mode = "";
                 }
                 else{
                     position = 0;
@@ -252,8 +252,8 @@ public class MainActivity extends AppCompatActivity  {
 
             @Override
             public void onClick(View view) {
-                test = "Rehearsal";
-                tv3.setText(test.toString());
+                mode = "Rehearsal";
+                tv3.setText(mode.toString());
                 if (checkPermission()) {
                     File rootFolder = new File(Environment.getExternalStorageDirectory()
                                 + "/" + "Velnezo");
@@ -395,7 +395,7 @@ public class MainActivity extends AppCompatActivity  {
             public void onClick(View view) {
                 duration1 = 0;
                 position = 0;
-                if(test == "Rehearsal")
+                if(mode == "Rehearsal")
                 {
                     position = 0;
                     if(mPlayer2 != null){
